@@ -1,0 +1,35 @@
+package net.mcreator.intoxinatingsubstances.procedures;
+
+import net.mcreator.intoxinatingsubstances.init.IntoxinatingSubstancesModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CigarettePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The effect is only added on the server side to avoid a client-only copy desyncing; 100
+		// ticks is 5 seconds at amplifier 1.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1));
+		// The next stage is given before the current one is removed; a full inventory makes
+		// giveItemToPlayer drop it in the world instead.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack((ItemLike) IntoxinatingSubstancesModItems.SLIGHTLYSMOKENCIGARETTE.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack((ItemLike) IntoxinatingSubstancesModItems.CIGARETTE.get());
+			// Removes at most one matching item, compared by item type only, also checking the
+			// crafting grid container.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+	}
+}

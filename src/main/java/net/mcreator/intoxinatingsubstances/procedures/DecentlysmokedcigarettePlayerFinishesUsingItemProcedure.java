@@ -1,0 +1,35 @@
+package net.mcreator.intoxinatingsubstances.procedures;
+
+import net.mcreator.intoxinatingsubstances.init.IntoxinatingSubstancesModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class DecentlysmokedcigarettePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Server-only effect of 100 ticks (5 seconds) at amplifier 1, the same as every cigarette
+		// stage.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1));
+		// Decently smoked advances to strongly smoked, the fourth stage; the new stack is forced
+		// to a count of 1.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack((ItemLike) IntoxinatingSubstancesModItems.STRONGLYSMOKEDCIGARETTE.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack((ItemLike) IntoxinatingSubstancesModItems.DECENTLYSMOKEDCIGARETTE.get());
+			// Only one decently smoked cigarette is taken, matched by item alone so stack NBT is
+			// ignored.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+	}
+}
