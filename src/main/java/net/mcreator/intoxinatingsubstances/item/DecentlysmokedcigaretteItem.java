@@ -1,0 +1,9 @@
+package net.mcreator.intoxinatingsubstances.item;
+
+import net.mcreator.intoxinatingsubstances.procedures.DecentlysmokedcigarettePlayerFinishesUsingItemProcedure;
+
+public class DecentlysmokedcigaretteItem extends CigaretteItem {
+	public DecentlysmokedcigaretteItem() {
+		super(DecentlysmokedcigarettePlayerFinishesUsingItemProcedure::execute);
+	}
+}

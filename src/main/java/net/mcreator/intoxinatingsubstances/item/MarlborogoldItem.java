@@ -1,0 +1,4 @@
+package net.mcreator.intoxinatingsubstances.item;
+
+public class MarlborogoldItem extends MarlbororotItem {
+}
