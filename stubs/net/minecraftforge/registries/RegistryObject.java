@@ -1,6 +1,7 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
@@ -15,7 +16,7 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		return value;
+		return Objects.requireNonNull(value, "not registered yet");
 	}
 
 	public ResourceLocation getId() {

@@ -21,7 +21,7 @@ public class CigaretteItem extends Item {
 	}
 
 	protected CigaretteItem(Consumer<Entity> procedure) {
-		// Every stage is smoked alike. Not food: the stage's procedure takes it away itself.
+		// Not food: each stage's procedure takes it away itself.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		this.procedure = procedure;
 	}
