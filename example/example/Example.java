@@ -28,12 +28,13 @@ public class Example {
 
 	// Holds a stack of the item, given one where it has none, and uses it to the end.
 	public static void use(Player player, String id) {
+		Item item = items.get(id);
 		List<ItemStack> stacks = player.m_150109_().items;
-		ItemStack held = stacks.stream().filter(stack -> !stack.m_41619_() && stack.m_41720_() == items.get(id)).findFirst().orElse(new ItemStack(items.get(id)));
+		ItemStack held = stacks.stream().filter(stack -> !stack.m_41619_() && stack.m_41720_() == item).findFirst().orElse(new ItemStack(item));
 		if (!stacks.contains(held))
 			stacks.add(held);
 		player.m_150109_().f_35977_ = stacks.indexOf(held);
-		held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		player.m_8095_();
 	}
 

@@ -19,10 +19,10 @@ class IntoxinatingSubstancesModTest {
 	static final List<String> ids = List.of("cigarette", "slightlysmokencigarette", "decentlysmokedcigarette", "stronglysmokedcigarette", "almostemptycigarette",
 			"marlbororot", "marlborogold", "beer", "wine", "vodka");
 
-	static Player use(boolean client, String... ids) {
+	static Player use(boolean client, String... used) {
 		Example.load();
 		Player player = client ? new Player(new Level(true)) : new ServerPlayer(new Level(false));
-		for (String id : ids)
+		for (String id : used)
 			Example.use(player, id);
 		return player;
 	}
