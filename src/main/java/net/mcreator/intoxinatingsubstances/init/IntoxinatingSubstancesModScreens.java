@@ -2,7 +2,6 @@ package net.mcreator.intoxinatingsubstances.init;
 
 import net.mcreator.intoxinatingsubstances.client.gui.CigarettepacksScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +18,7 @@ public class IntoxinatingSubstancesModScreens {
 		// Screen binding is deferred with enqueueWork so it runs on the main thread rather than in
 		// parallel mod setup.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) IntoxinatingSubstancesModMenus.CIGARETTEPACKS.get(), CigarettepacksScreen::new);
+			MenuScreens.m_96206_(IntoxinatingSubstancesModMenus.CIGARETTEPACKS.get(), CigarettepacksScreen::new);
 		});
 	}
 

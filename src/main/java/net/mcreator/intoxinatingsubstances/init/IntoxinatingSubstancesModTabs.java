@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,18 +15,18 @@ public class IntoxinatingSubstancesModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> INTOXINATINGSUBSTANCES = REGISTRY.register("intoxinatingsubstances",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.intoxinating_substances.intoxinatingsubstances"))
-					.m_257737_(() -> new ItemStack((ItemLike) IntoxinatingSubstancesModItems.CIGARETTE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(IntoxinatingSubstancesModItems.CIGARETTE.get())).m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in this order; an item added to the registry
 						// but not listed here will not show in this tab.
-						tabData.m_246326_((ItemLike) IntoxinatingSubstancesModItems.CIGARETTE.get());
-						tabData.m_246326_((ItemLike) IntoxinatingSubstancesModItems.SLIGHTLYSMOKENCIGARETTE.get());
-						tabData.m_246326_((ItemLike) IntoxinatingSubstancesModItems.DECENTLYSMOKEDCIGARETTE.get());
-						tabData.m_246326_((ItemLike) IntoxinatingSubstancesModItems.STRONGLYSMOKEDCIGARETTE.get());
-						tabData.m_246326_((ItemLike) IntoxinatingSubstancesModItems.ALMOSTEMPTYCIGARETTE.get());
-						tabData.m_246326_((ItemLike) IntoxinatingSubstancesModItems.MARLBOROROT.get());
-						tabData.m_246326_((ItemLike) IntoxinatingSubstancesModItems.MARLBOROGOLD.get());
-						tabData.m_246326_((ItemLike) IntoxinatingSubstancesModItems.BEER.get());
-						tabData.m_246326_((ItemLike) IntoxinatingSubstancesModItems.WINE.get());
-						tabData.m_246326_((ItemLike) IntoxinatingSubstancesModItems.VODKA.get());
+						tabData.m_246326_(IntoxinatingSubstancesModItems.CIGARETTE.get());
+						tabData.m_246326_(IntoxinatingSubstancesModItems.SLIGHTLYSMOKENCIGARETTE.get());
+						tabData.m_246326_(IntoxinatingSubstancesModItems.DECENTLYSMOKEDCIGARETTE.get());
+						tabData.m_246326_(IntoxinatingSubstancesModItems.STRONGLYSMOKEDCIGARETTE.get());
+						tabData.m_246326_(IntoxinatingSubstancesModItems.ALMOSTEMPTYCIGARETTE.get());
+						tabData.m_246326_(IntoxinatingSubstancesModItems.MARLBOROROT.get());
+						tabData.m_246326_(IntoxinatingSubstancesModItems.MARLBOROGOLD.get());
+						tabData.m_246326_(IntoxinatingSubstancesModItems.BEER.get());
+						tabData.m_246326_(IntoxinatingSubstancesModItems.WINE.get());
+						tabData.m_246326_(IntoxinatingSubstancesModItems.VODKA.get());
 					}).withSearchBar().m_257652_());
 }

@@ -29,7 +29,7 @@ public class CigarettePlayerFinishesUsingItemProcedure {
 			ItemStack _stktoremove = new ItemStack((ItemLike) IntoxinatingSubstancesModItems.CIGARETTE.get());
 			// Removes at most one matching item, compared by item type only, also checking the
 			// crafting grid container.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class DecentlysmokedcigarettePlayerFinishesUsingItemProcedure {
 			ItemStack _stktoremove = new ItemStack((ItemLike) IntoxinatingSubstancesModItems.DECENTLYSMOKEDCIGARETTE.get());
 			// Only one decently smoked cigarette is taken, matched by item alone so stack NBT is
 			// ignored.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

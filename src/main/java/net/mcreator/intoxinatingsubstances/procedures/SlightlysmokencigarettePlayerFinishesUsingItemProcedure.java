@@ -28,7 +28,7 @@ public class SlightlysmokencigarettePlayerFinishesUsingItemProcedure {
 			ItemStack _stktoremove = new ItemStack((ItemLike) IntoxinatingSubstancesModItems.SLIGHTLYSMOKENCIGARETTE.get());
 			// Exactly one slightly smoked cigarette is removed, matched by item type, across
 			// inventory and crafting grid.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class StronglysmokedcigarettePlayerFinishesUsingItemProcedure {
 			ItemStack _stktoremove = new ItemStack((ItemLike) IntoxinatingSubstancesModItems.STRONGLYSMOKEDCIGARETTE.get());
 			// Removes one strongly smoked cigarette, matched by item type only, after the next
 			// stage has been handed out.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
