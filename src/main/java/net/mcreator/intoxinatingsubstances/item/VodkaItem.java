@@ -26,9 +26,6 @@ public class VodkaItem extends Item {
 		// The super call runs the normal food consumption and returns the resulting stack, which
 		// is handed back unchanged after the effect is applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VodkaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -26,9 +26,6 @@ public class WineItem extends Item {
 		// Consumption happens in the super call first; the procedure only adds the effect
 		// afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WinePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
